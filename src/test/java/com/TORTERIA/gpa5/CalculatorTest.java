@@ -75,11 +75,6 @@ public class CalculatorTest
 		}
 	}
 
-	String toast(int string)
-	{
-		return a.getString(string);
-	}
-
 	@Test
 	public void calculateWithNoScaleShowsChooseScaleAlert()
 	{
@@ -125,7 +120,7 @@ public class CalculatorTest
 		field(R.id.editText12).setText("4.5");
 		row(R.id.Spinner04, 0, R.id.editText6, "3");
 		click(R.id.button);
-		assertEquals(toast(R.string.Please), ShadowToast.getTextOfLatestToast());
+		assertEquals(a.getString(R.string.Please), ShadowToast.getTextOfLatestToast());
 		assertEquals("0.0", text(R.id.editText12));
 		assertEquals("0.0", text(R.id.editText11));
 	}
@@ -137,7 +132,7 @@ public class CalculatorTest
 		field(R.id.editText12).setText("3.5");
 		row(R.id.spinner2, 3, R.id.editText7, "three");
 		click(R.id.button);
-		assertEquals(toast(R.string.Please), ShadowToast.getTextOfLatestToast());
+		assertEquals(a.getString(R.string.Please), ShadowToast.getTextOfLatestToast());
 		assertEquals("3.5", text(R.id.editText12));
 	}
 
@@ -148,7 +143,7 @@ public class CalculatorTest
 		row(R.id.Spinner05, 4, R.id.editText4, "3");
 		record("", "3.0");
 		click(R.id.button);
-		assertTrue(ShadowToast.showedToast(toast(R.string.Please2)));
+		assertTrue(ShadowToast.showedToast(a.getString(R.string.Please2)));
 		assertEquals("0", text(R.id.editText9));
 		assertEquals("0", text(R.id.editText10));
 		assertEquals("4.0", text(R.id.editText12));
@@ -162,7 +157,7 @@ public class CalculatorTest
 		row(R.id.Spinner08, 1, R.id.editText5, "3");
 		record("10", "5.5");
 		click(R.id.button);
-		assertEquals(toast(R.string.correct), ShadowToast.getTextOfLatestToast());
+		assertEquals(a.getString(R.string.correct), ShadowToast.getTextOfLatestToast());
 		assertEquals("0", text(R.id.editText10));
 		assertEquals("", text(R.id.editText11));
 	}
@@ -174,7 +169,7 @@ public class CalculatorTest
 		row(R.id.spinner1, 1, R.id.editText2, "3");
 		record("10", "4.5");
 		click(R.id.button);
-		assertEquals(toast(R.string.Again), ShadowToast.getTextOfLatestToast());
+		assertEquals(a.getString(R.string.Again), ShadowToast.getTextOfLatestToast());
 		assertEquals("0.0", text(R.id.editText11));
 		assertEquals("", text(R.id.editText2));
 		assertEquals(0, spinner(R.id.spinner1).getSelectedItemPosition());
