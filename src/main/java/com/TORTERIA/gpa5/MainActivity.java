@@ -326,9 +326,10 @@ public class MainActivity extends Activity
 					          else
 						        {
 						    		 // Position 0, and any position past 14, is treated as
-						    		 // ungraded. Its credit is set to 0, and the credit field is
-						    		 // not parsed.
+						    		 // ungraded. Its credit and points are set to 0, so none are
+						    		 // left from a refused click, and the credit field is not parsed.
 						    		 credit[0] =0.0;
+						    		 Tpoints[0]=0.0;
 						        }
 					         
 					    //*********************7**********************************************************************************************************************
@@ -429,6 +430,7 @@ public class MainActivity extends Activity
 					          else
 						        {
 					        	  credit[1] =0.0;
+					        	  Tpoints[1]=0.0;
 						        }
 				         
 					  //*********************3************************************************************************************************************************
@@ -530,6 +532,7 @@ public class MainActivity extends Activity
 					          else
 						        {
 					        	  credit[2] =0.0;
+					        	  Tpoints[2]=0.0;
 						        }
 					        
 					  //*********************4**************************************************************************************************************************
@@ -630,6 +633,7 @@ public class MainActivity extends Activity
 					          else
 						        {
 					        	  credit[3] =0.0;
+					        	  Tpoints[3]=0.0;
 						        }
 					 
 					  //********************************5*****************************************************************************************************************
@@ -729,6 +733,7 @@ public class MainActivity extends Activity
 						          else
 							        {
 						        	   credit[4] =0.0;
+						        	   Tpoints[4]=0.0;
 							        }
 						 
 						  //***************************************6************************************************************************************************
@@ -830,6 +835,7 @@ public class MainActivity extends Activity
 						          else
 							        {
 						        	 credit[5] =0.0;
+						        	 Tpoints[5]=0.0;
 							        }
 						        
 						  //**************************************2************************************************************************************************
@@ -931,6 +937,7 @@ public class MainActivity extends Activity
 						          else
 							        {
 						        	 credit[6] =0.0;
+						        	 Tpoints[6]=0.0;
 							        }
 						         
 						  //**************************************************8***********************************************************************************
@@ -1032,6 +1039,7 @@ public class MainActivity extends Activity
 						          else
 							        {
 						        	 credit[7] =0.0;
+						        	 Tpoints[7]=0.0;
 							        }
 						        
 						        
@@ -1196,11 +1204,10 @@ public class MainActivity extends Activity
 						        bn=Double.parseDouble (pGpa.getText().toString());
 								ac=Double.parseDouble (pCredit.getText().toString());
 								
-								// The 5.0 ceiling also applies on this 4.0 scale, so a previous
-								// GPA such as 4.5 passes here. Combined results over 4.0 are then
-								// caught by the check on d below. On rejection only pGpa is reset,
-								// and no result is computed on this click.
-								if(bn>5.0)
+								// A previous GPA over this scale's 4.0 maximum is refused. On
+								// rejection only pGpa is reset, and no result is computed on this
+								// click.
+								if(bn>4.0)
 								{
 									Toast.makeText(getBaseContext(),getResources().getString(R.string.correct), Toast.LENGTH_LONG).show();
 									pGpa.setText("0");
@@ -1245,17 +1252,16 @@ public class MainActivity extends Activity
 									 // Both outputs are shown to three decimals.
 									 int decimalPlace = 3; 
 								     int decimalPlace2 = 3; 
-								     // new BigDecimal(double) keeps the exact binary value, and
-								     // ROUND_UP raises the third decimal whenever anything is left
-								     // beyond it. So 120/37 = 3.24324… shows 3.244 and 24/7 =
-								     // 3.428571… shows 3.429. A quotient stored as 3.1 shows
-								     // 3.101, because its binary value lies just above 3.1.
-								     BigDecimal bd = new BigDecimal(d);
+								     // BigDecimal.valueOf takes the double's shortest decimal form,
+								     // and ROUND_UP raises the third decimal whenever anything is
+								     // left beyond it. So 120/37 = 3.24324… shows 3.244 and 24/7 =
+								     // 3.428571… shows 3.429, while a quotient of 3.1 shows 3.1.
+								     BigDecimal bd = BigDecimal.valueOf(d);
 								     // cgpa is NaN when a previous record is entered but no course
-								     // row is graded. The BigDecimal constructor throws
+								     // row is graded. BigDecimal.valueOf throws
 								     // NumberFormatException on NaN, so that case ends in the
 								     // catch with the Please toast instead of a result.
-								     BigDecimal bd2 = new BigDecimal(cgpa);
+								     BigDecimal bd2 = BigDecimal.valueOf(cgpa);
 								     bd = bd.setScale(decimalPlace,BigDecimal.ROUND_UP); 
 								     cgpa=bd2.setScale(decimalPlace2,BigDecimal.ROUND_UP).doubleValue(); 
 								     // doubleValue drops trailing zeros, so 3.500 prints as "3.5".
@@ -1326,11 +1332,10 @@ public class MainActivity extends Activity
 	    		}
 	    		else
 	    		{
-		    	// Unchecking ch4 by clicking it checks ch5 instead, so one scale box always shows
-		    	// as chosen. setChecked does not run ch5's click listener. The spinners therefore
-		    	// keep the R.array.gp adapters and R.id.button keeps the 4.0-scale handler, even
-		    	// while ch5 is the box that shows as checked.
-		    	ch5.setChecked(true);
+		    	// Unchecking ch4 by clicking it clicks ch5 instead, so one scale box always shows
+		    	// as chosen. performClick checks ch5 and runs its listener, which installs the
+		    	// R.array.gr adapters and the 5.0-scale handler on R.id.button.
+		    	ch5.performClick();
 		    	S.setEnabled(true);
     			S2.setEnabled(true);
     			S3.setEnabled(true);
@@ -1474,8 +1479,9 @@ public class MainActivity extends Activity
 					          else
 						        {
 						    		 // Position 0, and anything past 10, counts as ungraded and
-						    		 // adds no credit; the field is not parsed.
+						    		 // adds no credit or points; the field is not parsed.
 						    		 credit[0] =0.0;
+						    		 Tpoints[0]=0.0;
 						        }
 					         
 					    //*********************7**********************************************************************************************************************
@@ -1548,6 +1554,7 @@ public class MainActivity extends Activity
 				          else
 					        {
 				        	  credit[1] =0.0;
+				        	  Tpoints[1]=0.0;
 					        }
 				         
 					  //*********************3************************************************************************************************************************
@@ -1622,6 +1629,7 @@ public class MainActivity extends Activity
 					          else
 						        {
 					        	  credit[2] =0.0;
+					        	  Tpoints[2]=0.0;
 						        }
 					        
 					  //*********************4**************************************************************************************************************************
@@ -1695,6 +1703,7 @@ public class MainActivity extends Activity
 					          else
 						        {
 					        	  credit[3] =0.0;
+					        	  Tpoints[3]=0.0;
 						        }
 					 
 					  //********************************5*****************************************************************************************************************
@@ -1767,6 +1776,7 @@ public class MainActivity extends Activity
 						          else
 							        {
 						        	   credit[4] =0.0;
+						        	   Tpoints[4]=0.0;
 							        }
 						 
 						  //***************************************6************************************************************************************************
@@ -1840,6 +1850,7 @@ public class MainActivity extends Activity
 						          else
 							        {
 						        	 credit[5] =0.0;
+						        	 Tpoints[5]=0.0;
 							        }
 						        
 						  //**************************************2************************************************************************************************
@@ -1913,6 +1924,7 @@ public class MainActivity extends Activity
 						          else
 							        {
 						        	 credit[6] =0.0;
+						        	 Tpoints[6]=0.0;
 							        }
 						         
 						  //**************************************************8***********************************************************************************
@@ -1986,6 +1998,7 @@ public class MainActivity extends Activity
 						            else
 							        {
 						        	 credit[7] =0.0;
+						        	 Tpoints[7]=0.0;
 							        }
 						        
 						        
@@ -2177,12 +2190,12 @@ public class MainActivity extends Activity
 								{
 									 int decimalPlace = 3; 
 								     int decimalPlace2 = 3; 
-								     // Same rounding as the 4.0 handler: exact binary value,
+								     // Same rounding as the 4.0 handler: shortest decimal form,
 								     // ROUND_UP at three places. A NaN cgpa, from a previous
 								     // record with no graded course, throws NumberFormatException
 								     // here and lands in the catch.
-								     BigDecimal bd = new BigDecimal(d);
-								     BigDecimal bd2 = new BigDecimal(cgpa);
+								     BigDecimal bd = BigDecimal.valueOf(d);
+								     BigDecimal bd2 = BigDecimal.valueOf(cgpa);
 								     bd = bd.setScale(decimalPlace,BigDecimal.ROUND_UP); 
 								     cgpa=bd2.setScale(decimalPlace2,BigDecimal.ROUND_UP).doubleValue(); 
 								     String s=String.valueOf(bd.doubleValue());
@@ -2248,10 +2261,9 @@ public class MainActivity extends Activity
 	    		else
 	    		{
 
-    		    // Unchecking ch5 by clicking it ends with ch4 checked through setChecked, which
-    		    // does not run ch4's click listener. The spinners keep the R.array.gr adapters and
-    		    // R.id.button keeps the 5.0-scale handler, even while ch4 is the box that shows as
-    		    // checked.
+    		    // Unchecking ch5 by clicking it ends with a click on ch4, which checks ch4 and runs
+    		    // its listener, so the spinners take the R.array.gp adapters and R.id.button the
+    		    // 4.0-scale handler.
     		    S.setEnabled(true);
     			S2.setEnabled(true);
     			S3.setEnabled(true);
@@ -2260,7 +2272,7 @@ public class MainActivity extends Activity
 		        S6.setEnabled(true);
 		        S7.setEnabled(true);
 		        S8.setEnabled(true);
-		        ch4.setChecked(true);
+		        ch4.performClick();
 		    	}
 	    	}//end event CheckBOX
 			});  	

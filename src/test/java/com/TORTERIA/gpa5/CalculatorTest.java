@@ -163,17 +163,44 @@ public class CalculatorTest
 	}
 
 	@Test
-	public void resultOverTheScaleMaximumClearsTheCourseRows()
+	public void uncheckingAScaleSwitchesToTheOtherScale()
 	{
 		click(R.id.checkBox2);
+		chooseScale(R.id.checkBox2, 11);
+		assertTrue(((CheckBox) a.findViewById(R.id.checkBox)).isChecked());
 		row(R.id.spinner1, 1, R.id.editText2, "3");
-		record("10", "4.5");
+		click(R.id.button);
+		assertEquals("5.0", text(R.id.editText12));
+		chooseScale(R.id.checkBox, 15);
+		assertTrue(((CheckBox) a.findViewById(R.id.checkBox2)).isChecked());
+	}
+
+	@Test
+	public void rowSetBackToNoGradeAfterARefusedClickCountsNothing()
+	{
+		click(R.id.checkBox2);
+		row(R.id.spinner1, 11, R.id.editText2, "3");
+		row(R.id.Spinner07, 0, R.id.editText, "3");
+		click(R.id.button);
+		row(R.id.spinner1, 0, R.id.editText2, "");
+		row(R.id.Spinner07, 5, R.id.editText, "3");
+		click(R.id.button);
+		assertEquals("3.0", text(R.id.editText12));
+		assertEquals("3.0", text(R.id.editText11));
+	}
+
+	@Test
+	public void resultWithNoCreditsClearsTheCourseRows()
+	{
+		click(R.id.checkBox2);
+		row(R.id.spinner1, 1, R.id.editText2, "0");
+		record("0", "3.2");
 		click(R.id.button);
 		assertEquals(a.getString(R.string.Again), ShadowToast.getTextOfLatestToast());
 		assertEquals("0.0", text(R.id.editText11));
 		assertEquals("", text(R.id.editText2));
 		assertEquals(0, spinner(R.id.spinner1).getSelectedItemPosition());
-		assertEquals("4.5", text(R.id.editText10));
+		assertEquals("3.2", text(R.id.editText10));
 	}
 
 	@Test
