@@ -120,11 +120,11 @@ public class MainActivity extends Activity
 	    final CheckBox ch4=(CheckBox)findViewById(R.id.checkBox2);
 	    final CheckBox ch5=(CheckBox)findViewById(R.id.checkBox);
 	
-	    Button B2=(Button)findViewById(R.id.button);
+	    Button calculate=(Button)findViewById(R.id.button);
 		
 		// Handler for R.id.button until a scale is chosen. It only warns when neither box is
 		// checked. A view keeps a single click listener, so checking either box replaces this one.
-		B2.setOnClickListener( new OnClickListener() {
+		calculate.setOnClickListener( new OnClickListener() {
 			
 			@Override
 			public void onClick(View v) 
@@ -155,12 +155,12 @@ public class MainActivity extends Activity
 		});
 		
 		// Clear button; its listener is set at the end of onCreate.
-		Button b2 =(Button)findViewById(R.id.button2);
+		Button clear =(Button)findViewById(R.id.button2);
 	   
 	    ch4.setOnClickListener(new OnClickListener()
 	    {
 	    
-	    	public void onClick(View arg0) 
+	    	public void onClick(View v) 
 	    	{
 	    		// Reached when this click left ch4 checked.
 	    		if(ch4.isChecked())
@@ -187,13 +187,11 @@ public class MainActivity extends Activity
 				S7.setEnabled(true);
 				S8.setEnabled(true);
 	    			
-	    			// This b2 is R.id.button, the calculate button. It shadows the outer b2, which
-	    			// is the clear button R.id.button2.
-	    			Button b2=(Button)findViewById(R.id.button);
+	    			Button calculate=(Button)findViewById(R.id.button);
 		    		
 	    			// Installs the 4.0-scale calculator on R.id.button, replacing any earlier
 	    			// handler. It stays until another check-box click installs a different one.
-	    			b2.setOnClickListener( new OnClickListener() 
+	    			calculate.setOnClickListener( new OnClickListener() 
 	    			{
 
 						public void onClick(View v) 
@@ -206,7 +204,7 @@ public class MainActivity extends Activity
 							try 
 							
 							{
-								EditText e=(EditText)findViewById(R.id.editText11);
+								EditText cumulativeGpa=(EditText)findViewById(R.id.editText11);
 							
 								EditText   edit2=(EditText)findViewById(R.id.editText2);
 								EditText   edit=(EditText)findViewById(R.id.editText);
@@ -1060,7 +1058,7 @@ public class MainActivity extends Activity
 								  	 double stt=0.0;
 								  	
 								       String st=String.valueOf(stt);
-								       e.setText(st);
+								       cumulativeGpa.setText(st);
 									   CurrntGpa.setText(st);
 									    
 									       Toast.makeText(getBaseContext(), getResources().getString(R.string.Please), Toast.LENGTH_LONG).show();
@@ -1077,7 +1075,7 @@ public class MainActivity extends Activity
 								  	  double stt=0.0;
 								  		
 								       String st=String.valueOf(stt);
-								       e.setText(st);
+								       cumulativeGpa.setText(st);
 									   CurrntGpa.setText(st);
 									    
 									       Toast.makeText(getBaseContext(), getResources().getString(R.string.Please) , Toast.LENGTH_LONG).show();
@@ -1092,7 +1090,7 @@ public class MainActivity extends Activity
 								  	  double stt=0.0;
 								  		
 								       String st=String.valueOf(stt);
-								       e.setText(st);
+								       cumulativeGpa.setText(st);
 									   CurrntGpa.setText(st);
 							    
 									       Toast.makeText(getBaseContext(),getResources().getString(R.string.Please) , Toast.LENGTH_LONG).show();
@@ -1107,7 +1105,7 @@ public class MainActivity extends Activity
 									       	  	 double stt=0.0;
 									       		
 									       	    String st=String.valueOf(stt);
-									       	    e.setText(st);
+									       	    cumulativeGpa.setText(st);
 										        CurrntGpa.setText(st);
 									       	    
 									       	    Toast.makeText(getBaseContext(),getResources().getString(R.string.Please) , Toast.LENGTH_LONG).show();
@@ -1122,7 +1120,7 @@ public class MainActivity extends Activity
 								  	 double stt=0.0;
 								  		
 								       String st=String.valueOf(stt);
-								       e.setText(st);
+								       cumulativeGpa.setText(st);
 									   CurrntGpa.setText(st);
 							    
 									   Toast.makeText(getBaseContext(), getResources().getString(R.string.Please), Toast.LENGTH_LONG).show();
@@ -1137,7 +1135,7 @@ public class MainActivity extends Activity
 								  	 double stt=0.0;
 								  		
 								       String st=String.valueOf(stt);
-								       e.setText(st);
+								       cumulativeGpa.setText(st);
 									   CurrntGpa.setText(st);
 									    
 									       Toast.makeText(getBaseContext(),getResources().getString(R.string.Please), Toast.LENGTH_LONG).show();
@@ -1152,7 +1150,7 @@ public class MainActivity extends Activity
 							    	     double stt=0.0;
 							    	
 							            String st=String.valueOf(stt);
-							            e.setText(st);
+							            cumulativeGpa.setText(st);
 								        CurrntGpa.setText(st);
 								   
 							            Toast.makeText(getBaseContext(),getResources().getString(R.string.Please), Toast.LENGTH_LONG).show();
@@ -1166,7 +1164,7 @@ public class MainActivity extends Activity
 							    	 double stt=0.0;
 							    	
 							       String st=String.valueOf(stt);
-							       e.setText(st);
+							       cumulativeGpa.setText(st);
 								   CurrntGpa.setText(st);
 							    
 							       Toast.makeText(getBaseContext(),getResources().getString(R.string.Please), Toast.LENGTH_LONG).show();
@@ -1189,25 +1187,23 @@ public class MainActivity extends Activity
 							       
 							           double stt=0.0;
 								       String st=String.valueOf(stt);
-								       e.setText(st);
+								       cumulativeGpa.setText(st);
 								       CurrntGpa.setText(st);
 						            	
 						        }
-						        // bn receives the previous GPA and ac the previous credits, both
-						        // parsed from the record fields.
-						        double bn;
-						        double ac;
+						        double previousGpa;
+						        double previousCredits;
 						        
 						        // Two blank previous-record fields pass the check above and then
 						        // throw here. The click ends in the catch with the Please toast
 						        // and no result.
-						        bn=Double.parseDouble (pGpa.getText().toString());
-								ac=Double.parseDouble (pCredit.getText().toString());
+						        previousGpa=Double.parseDouble (pGpa.getText().toString());
+								previousCredits=Double.parseDouble (pCredit.getText().toString());
 								
 								// A previous GPA over this scale's 4.0 maximum is refused. On
 								// rejection only pGpa is reset, and no result is computed on this
 								// click.
-								if(bn>4.0)
+								if(previousGpa>4.0)
 								{
 									Toast.makeText(getBaseContext(),getResources().getString(R.string.correct), Toast.LENGTH_LONG).show();
 									pGpa.setText("0");
@@ -1217,7 +1213,7 @@ public class MainActivity extends Activity
 								{
 								// Previous quality points: previous GPA times previous credits,
 								// e.g. 3.2 × 30 = 96.
-								double aPoints=bn*ac;
+								double aPoints=previousGpa*previousCredits;
                                 double tp=0.0,tc=0.0;
 								
 								// Sums all eight rows; ungraded rows add 0 credits.
@@ -1235,19 +1231,19 @@ public class MainActivity extends Activity
 								// The term-only GPA must be computed before these additions.
 								// Taking it afterwards would make both outputs equal.
 								tp+=aPoints;
-							    tc+=ac;
+							    tc+=previousCredits;
 							
 							
 								// Cumulative GPA. Example: 3 credits at 4.0 and 4 credits at 3.0
 								// give tp 24 and tc 7, so cgpa = 24/7 ≈ 3.4286. A previous record
-								// of 30 credits at 3.2 adds 96 points and 30 credits, so d =
-								// 120/37 ≈ 3.2432. With no credits anywhere d is NaN.
-								double d=tp/tc;
+								// of 30 credits at 3.2 adds 96 points and 30 credits, so cumulative
+								// = 120/37 ≈ 3.2432. With no credits anywhere cumulative is NaN.
+								double cumulative=tp/tc;
 
 								// Results above the 4.0 maximum go to the reset branch. NaN also
 								// fails this comparison, so an all-empty form with a zero previous
 								// record ends there too.
-								if(d<=4.0)
+								if(cumulative<=4.0)
 								{
 									 // Both outputs are shown to three decimals.
 									 int decimalPlace = 3; 
@@ -1256,7 +1252,7 @@ public class MainActivity extends Activity
 								     // and ROUND_UP raises the third decimal whenever anything is
 								     // left beyond it. So 120/37 = 3.24324… shows 3.244 and 24/7 =
 								     // 3.428571… shows 3.429, while a quotient of 3.1 shows 3.1.
-								     BigDecimal bd = BigDecimal.valueOf(d);
+								     BigDecimal bd = BigDecimal.valueOf(cumulative);
 								     // cgpa is NaN when a previous record is entered but no course
 								     // row is graded. BigDecimal.valueOf throws
 								     // NumberFormatException on NaN, so that case ends in the
@@ -1270,7 +1266,7 @@ public class MainActivity extends Activity
 					        	     // editText12 gets the term-only GPA and editText11 the
 					        	     // cumulative one.
 					        	     CurrntGpa.setText(st);
-							         e.setText(s);
+							         cumulativeGpa.setText(s);
 								
 							         // Zeroing both arrays keeps these points out of the next
 							         // click. The input fields keep their text.
@@ -1287,7 +1283,7 @@ public class MainActivity extends Activity
 								     // course row is cleared. The previous-record fields are left
 								     // as typed.
 								     String s=String.valueOf(0.0);
-								     e.setText(s);
+								     cumulativeGpa.setText(s);
 								     CurrntGpa.setText(s);
 						
 								
@@ -1352,7 +1348,7 @@ public class MainActivity extends Activity
 	    ch5.setOnClickListener(new OnClickListener()
 	    {
 	    
-	    	public void onClick(View arg0) 
+	    	public void onClick(View v) 
 	    	{
 	    		// Mirror of the ch4 listener for the 5.0 scale. It restores the R.array.gr
 	    		// adapters created at startup and installs the 5.0-scale calculator.
@@ -1376,13 +1372,11 @@ public class MainActivity extends Activity
 				S6.setEnabled(true);
 				S7.setEnabled(true);
 				S8.setEnabled(true);
-	    			// R.id.button again, the same calculate button that B2 refers to, not the
-	    			// clear button.
-	    			Button b=(Button)findViewById(R.id.button);
+	    			Button calculate=(Button)findViewById(R.id.button);
 		    		
 	    			// Installs the 5.0-scale calculator on R.id.button in place of any earlier
 	    			// handler.
-	    			b.setOnClickListener( new OnClickListener() 
+	    			calculate.setOnClickListener( new OnClickListener() 
 	    			{
 
 						public void onClick(View v) 
@@ -1391,7 +1385,7 @@ public class MainActivity extends Activity
 							// which shows the Please toast and changes nothing else.
 							try 
 							{
-								EditText e=(EditText)findViewById(R.id.editText11);
+								EditText cumulativeGpa=(EditText)findViewById(R.id.editText11);
 								
 								EditText edit2=(EditText)findViewById(R.id.editText2);
 								EditText   edit=(EditText)findViewById(R.id.editText);
@@ -2012,7 +2006,7 @@ public class MainActivity extends Activity
 							       	  	 double stt=0.0;
 							       		
 							       	    String st=String.valueOf(stt);
-							       	    e.setText(st);
+							       	    cumulativeGpa.setText(st);
 								        CurrntGpa.setText(st);
 								    
 								            Toast.makeText(getBaseContext(), getResources().getString(R.string.Please), Toast.LENGTH_LONG).show();
@@ -2026,7 +2020,7 @@ public class MainActivity extends Activity
 								  	  double stt=0.0;
 								  		
 								       String st=String.valueOf(stt);
-								       e.setText(st);
+								       cumulativeGpa.setText(st);
 									   CurrntGpa.setText(st);
 									    
 									       Toast.makeText(getBaseContext(),getResources().getString(R.string.Please), Toast.LENGTH_LONG).show();
@@ -2041,7 +2035,7 @@ public class MainActivity extends Activity
 								  	  double stt=0.0;
 								  		
 								       String st=String.valueOf(stt);
-								       e.setText(st);
+								       cumulativeGpa.setText(st);
 									   CurrntGpa.setText(st);
 							    
 									       Toast.makeText(getBaseContext(),getResources().getString(R.string.Please), Toast.LENGTH_LONG).show();
@@ -2056,7 +2050,7 @@ public class MainActivity extends Activity
 									       	  	 double stt=0.0;
 									       		
 									       	    String st=String.valueOf(stt);
-									       	    e.setText(st);
+									       	    cumulativeGpa.setText(st);
 										        CurrntGpa.setText(st);
 										    
 									       	    Toast.makeText(getBaseContext(),getResources().getString(R.string.Please), Toast.LENGTH_LONG).show();
@@ -2071,7 +2065,7 @@ public class MainActivity extends Activity
 								  	 double stt=0.0;
 								  		
 								       String st=String.valueOf(stt);
-								       e.setText(st);
+								       cumulativeGpa.setText(st);
 									   CurrntGpa.setText(st);
 									    
 									       Toast.makeText(getBaseContext(), getResources().getString(R.string.Please), Toast.LENGTH_LONG).show();
@@ -2086,7 +2080,7 @@ public class MainActivity extends Activity
 								  	 double stt=0.0;
 								  		
 								       String st=String.valueOf(stt);
-								       e.setText(st);
+								       cumulativeGpa.setText(st);
 									   CurrntGpa.setText(st);
 									    
 									       Toast.makeText(getBaseContext(),getResources().getString(R.string.Please), Toast.LENGTH_LONG).show();
@@ -2101,7 +2095,7 @@ public class MainActivity extends Activity
 							    	     double stt=0.0;
 							    	
 							            String st=String.valueOf(stt);
-							            e.setText(st);
+							            cumulativeGpa.setText(st);
 								        CurrntGpa.setText(st);
 								   
 							            Toast.makeText(getBaseContext(), getResources().getString(R.string.Please), Toast.LENGTH_LONG).show();
@@ -2115,7 +2109,7 @@ public class MainActivity extends Activity
 							    	 double stt=0.0;
 							    	
 							       String st=String.valueOf(stt);
-							       e.setText(st);
+							       cumulativeGpa.setText(st);
 								   CurrntGpa.setText(st);
 							    
 							       Toast.makeText(getBaseContext(), getResources().getString(R.string.Please), Toast.LENGTH_LONG).show();
@@ -2137,22 +2131,22 @@ public class MainActivity extends Activity
 							       
 							           double stt=0.0;
 								       String st=String.valueOf(stt);
-								       e.setText(st);
+								       cumulativeGpa.setText(st);
 								       CurrntGpa.setText(st);
 						            	
 						        }
 							
-						        double bn;
-						        double ac;
+						        double previousGpa;
+						        double previousCredits;
 						        
 						        // Blank previous-record fields throw here and end in the catch.
-						        bn=Double.parseDouble (pGpa.getText().toString());
-								ac=Double.parseDouble (pCredit.getText().toString());
+						        previousGpa=Double.parseDouble (pGpa.getText().toString());
+								previousCredits=Double.parseDouble (pCredit.getText().toString());
 								
 								// A previous GPA over 5.0, this scale's maximum, stops the click
 								// before any result. Only pGpa goes back to "0"; the outputs keep
 								// what they showed.
-								if(bn>5.0)
+								if(previousGpa>5.0)
 								{
 									Toast.makeText(getBaseContext(), getResources().getString(R.string.correct), Toast.LENGTH_LONG).show();
 									pGpa.setText("0");
@@ -2161,7 +2155,7 @@ public class MainActivity extends Activity
 								else
 								{
 								// Previous quality points, e.g. 4.0 × 20 = 80.
-								double aPoints=bn*ac;
+								double aPoints=previousGpa*previousCredits;
                                 double tp=0.0,tc=0.0;
 								
 								for(int i=0;i<=7;i++)
@@ -2175,18 +2169,18 @@ public class MainActivity extends Activity
 								double cgpa=tp/tc;
 							
 								tp+=aPoints;
-							    tc+=ac;
+							    tc+=previousCredits;
 							
 							
 								// Cumulative GPA. Example: 3 credits at 4.75 (14.25) and 3 credits
 								// at 3.5 (10.5) give tp 24.75 and tc 6, so cgpa = 4.125. A
-								// previous record of 20 credits at 4.0 adds 80 points, so d =
-								// 104.75/26 ≈ 4.0288, shown as 4.029.
-								double d=tp/tc;
+								// previous record of 20 credits at 4.0 adds 80 points, so
+								// cumulative = 104.75/26 ≈ 4.0288, shown as 4.029.
+								double cumulative=tp/tc;
 
-								// 5.0 is this scale's ceiling. A NaN d, from no credits at all,
-								// also fails here and takes the reset branch.
-								if(d<=5.0)
+								// 5.0 is this scale's ceiling. A NaN cumulative, from no credits at
+								// all, also fails here and takes the reset branch.
+								if(cumulative<=5.0)
 								{
 									 int decimalPlace = 3; 
 								     int decimalPlace2 = 3; 
@@ -2194,14 +2188,14 @@ public class MainActivity extends Activity
 								     // ROUND_UP at three places. A NaN cgpa, from a previous
 								     // record with no graded course, throws NumberFormatException
 								     // here and lands in the catch.
-								     BigDecimal bd = BigDecimal.valueOf(d);
+								     BigDecimal bd = BigDecimal.valueOf(cumulative);
 								     BigDecimal bd2 = BigDecimal.valueOf(cgpa);
 								     bd = bd.setScale(decimalPlace,BigDecimal.ROUND_UP); 
 								     cgpa=bd2.setScale(decimalPlace2,BigDecimal.ROUND_UP).doubleValue(); 
 								     String s=String.valueOf(bd.doubleValue());
 					        	     String st=String.valueOf(cgpa);
 					        	     CurrntGpa.setText(st);
-							         e.setText(s);
+							         cumulativeGpa.setText(s);
 								
 							         for(int in=0;in<=7;in++)
 								     {
@@ -2215,7 +2209,7 @@ public class MainActivity extends Activity
 								     // Over-maximum or NaN result: outputs show 0.0 and all course
 								     // rows are cleared. The previous-record fields stay as typed.
 								     String s=String.valueOf(0.0);
-								     e.setText(s);
+								     cumulativeGpa.setText(s);
 								     CurrntGpa.setText(s);
 					    	
 								
@@ -2279,7 +2273,7 @@ public class MainActivity extends Activity
 	    
 	    // Clear button: resets every output, course field, spinner, the previous record and both
 	    // arrays. It leaves the chosen scale, the adapters and the calculate handler as they are.
-	    b2.setOnClickListener( new OnClickListener()
+	    clear.setOnClickListener( new OnClickListener()
 	    {
 	    	public void onClick(View v) 
 			{
@@ -2305,7 +2299,7 @@ public class MainActivity extends Activity
 				    alertDialog.show();	
 				   }
 				
-				EditText e=(EditText)findViewById(R.id.editText11);
+				EditText cumulativeGpa=(EditText)findViewById(R.id.editText11);
 				
 				EditText   edit2=(EditText)findViewById(R.id.editText2);
 				EditText   edit=(EditText)findViewById(R.id.editText);
@@ -2322,7 +2316,7 @@ public class MainActivity extends Activity
 		        EditText CurrntGpa=(EditText)findViewById(R.id.editText12);
 		        double stt=0.0;
 		        String st=String.valueOf(stt);
-		        e.setText(st);
+		        cumulativeGpa.setText(st);
 			    CurrntGpa.setText(st);
 			    edit2 .setText("");
 			    edit .setText("");
