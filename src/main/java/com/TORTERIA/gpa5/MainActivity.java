@@ -1247,7 +1247,6 @@ public class MainActivity extends Activity
 								{
 									 // Both outputs are shown to three decimals.
 									 int decimalPlace = 3; 
-								     int decimalPlace2 = 3; 
 								     // BigDecimal.valueOf takes the double's shortest decimal form,
 								     // and ROUND_UP raises the third decimal whenever anything is
 								     // left beyond it. So 120/37 = 3.24324… shows 3.244 and 24/7 =
@@ -1259,7 +1258,7 @@ public class MainActivity extends Activity
 								     // catch with the Please toast instead of a result.
 								     BigDecimal bd2 = BigDecimal.valueOf(cgpa);
 								     bd = bd.setScale(decimalPlace,BigDecimal.ROUND_UP); 
-								     cgpa=bd2.setScale(decimalPlace2,BigDecimal.ROUND_UP).doubleValue(); 
+								     cgpa=bd2.setScale(decimalPlace,BigDecimal.ROUND_UP).doubleValue(); 
 								     // doubleValue drops trailing zeros, so 3.500 prints as "3.5".
 								     String s=String.valueOf(bd.doubleValue());
 					        	     String st=String.valueOf(cgpa);
@@ -2183,7 +2182,6 @@ public class MainActivity extends Activity
 								if(cumulative<=5.0)
 								{
 									 int decimalPlace = 3; 
-								     int decimalPlace2 = 3; 
 								     // Same rounding as the 4.0 handler: shortest decimal form,
 								     // ROUND_UP at three places. A NaN cgpa, from a previous
 								     // record with no graded course, throws NumberFormatException
@@ -2191,7 +2189,7 @@ public class MainActivity extends Activity
 								     BigDecimal bd = BigDecimal.valueOf(cumulative);
 								     BigDecimal bd2 = BigDecimal.valueOf(cgpa);
 								     bd = bd.setScale(decimalPlace,BigDecimal.ROUND_UP); 
-								     cgpa=bd2.setScale(decimalPlace2,BigDecimal.ROUND_UP).doubleValue(); 
+								     cgpa=bd2.setScale(decimalPlace,BigDecimal.ROUND_UP).doubleValue(); 
 								     String s=String.valueOf(bd.doubleValue());
 					        	     String st=String.valueOf(cgpa);
 					        	     CurrntGpa.setText(st);
