@@ -33,7 +33,7 @@ public class CalculatorTest
 
 	EditText field(int id)
 	{
-		return (EditText) a.findViewById(id);
+		return a.findViewById(id);
 	}
 
 	String text(int id)
@@ -43,7 +43,7 @@ public class CalculatorTest
 
 	Spinner spinner(int id)
 	{
-		return (Spinner) a.findViewById(id);
+		return a.findViewById(id);
 	}
 
 	/** Chooses a grade position in a row and types its credit. */

@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.widget.EditText;
-import android.widget.Spinner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,7 +42,7 @@ public class LaunchTest
 		Activity a = launch();
 		assertEquals(MainActivity.class, a.getClass());
 		for (int id : SPINNERS)
-			assertFalse(((Spinner) a.findViewById(id)).isEnabled());
+			assertFalse(a.findViewById(id).isEnabled());
 		assertEquals("0", ((EditText) a.findViewById(R.id.editText9)).getText().toString());
 		assertEquals("0", ((EditText) a.findViewById(R.id.editText10)).getText().toString());
 	}
