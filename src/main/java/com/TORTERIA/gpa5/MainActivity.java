@@ -187,7 +187,6 @@ public class MainActivity extends Activity
 				S7.setEnabled(true);
 				S8.setEnabled(true);
 	    			
-	    			Button calculate=(Button)findViewById(R.id.button);
 		    		
 	    			// Installs the 4.0-scale calculator on R.id.button, replacing any earlier
 	    			// handler. It stays until another check-box click installs a different one.
@@ -1371,7 +1370,6 @@ public class MainActivity extends Activity
 				S6.setEnabled(true);
 				S7.setEnabled(true);
 				S8.setEnabled(true);
-	    			Button calculate=(Button)findViewById(R.id.button);
 		    		
 	    			// Installs the 5.0-scale calculator on R.id.button in place of any earlier
 	    			// handler.
